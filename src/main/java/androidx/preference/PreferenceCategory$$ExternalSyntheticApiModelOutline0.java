@@ -4,12 +4,13 @@ import android.media.MediaCodecInfo;
 import android.media.MediaParser;
 import android.media.metrics.TrackChangeEvent;
 import android.window.OnBackInvokedCallback;
+import java.io.IOException;
 
 /**
  * Each method wraps one platform call, keeping the types it names out of the callers' own code.
  */
 public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
         return inputReader.read(bArr, i, i2);
     }
 
