@@ -10,8 +10,8 @@ import java.io.IOException;
  * Each method wraps one platform call, keeping the types it names out of the callers' own code.
  */
 public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
-        return inputReader.read(bArr, i, i2);
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
+        return inputReader.read(buffer, offset, readLength);
     }
 
     /**
