@@ -25,8 +25,8 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
         return new TrackChangeEvent.Builder(i);
     }
 
-    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     public static /* synthetic */ long m(MediaParser.InputReader inputReader) {
